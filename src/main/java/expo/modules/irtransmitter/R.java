@@ -1,0 +1,5 @@
+package expo.modules.irtransmitter;
+
+public final class R {
+  private R() {}
+}
